@@ -4,7 +4,7 @@ package net;
 public interface minecraft {
 	enum class_1269 { field_5812, field_5811 }
 
-	interface class_1802 { Object field_8687 = "emerald"; }
+	interface class_1802 { Object field_8407 = "paper"; }
 
 	record class_1937(boolean method_8608) {}
 

@@ -32,7 +32,7 @@ public class Villager implements ModInitializer {
 				class_1799 stack = player.method_5998(hand);
 				
 				// Kağıt kontrolü yap
-				if (stack.method_31574(class_1802.field_8687)) {
+				if (stack.method_31574(class_1802.field_8407)) {
 					class_3850 data = villager.method_7231();
 					
 					if (data.method_16924() != class_3852.field_17051) {

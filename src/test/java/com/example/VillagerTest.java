@@ -8,10 +8,10 @@ import org.junit.Test;
 
 public class VillagerTest {
 	@Test
-	public void emeraldMakesVillagerJobless() {
+	public void paperMakesVillagerJobless() {
 		new Villager().onInitialize();
 		class_1799 stack = new class_1799();
-		stack.item = class_1802.field_8687;
+		stack.item = class_1802.field_8407;
 		stack.count = 1;
 		class_1646 villager = new class_1646();
 		villager.data = new class_3850(new class_3852("farmer"), 3);
